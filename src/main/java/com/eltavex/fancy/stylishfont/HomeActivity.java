@@ -186,6 +186,13 @@ public class HomeActivity extends g_2 implements ChipNavigationBar.b, Navigation
     }
 
     @Override
+    public boolean a(MenuItem item) {
+        chipNavigation.n(item.getItemId(), true, true);
+        drawerLayout.b(Gravity.START);
+        return true;
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.home_menu, menu);
         return true;

@@ -1,0 +1,63 @@
+package app.callback;
+
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public interface a extends IInterface {
+
+    String DESCRIPTOR = "com.android.internal.os.IResultReceiver";
+
+    void G7(int resultCode, Bundle resultData) throws RemoteException;
+
+    abstract class a_2 extends android.os.Binder implements a {
+
+        public a_2() {
+            attachInterface(this, DESCRIPTOR);
+        }
+
+        /** The stub itself in its own process, else a proxy sending G7 one way. */
+        public static a g0(IBinder binder) {
+            if (binder == null) {
+                return null;
+            }
+            IInterface local = binder.queryLocalInterface(DESCRIPTOR);
+            return local instanceof a ? (a) local : new a() {
+                @Override
+                public IBinder asBinder() {
+                    return binder;
+                }
+
+                @Override
+                public void G7(int resultCode, Bundle resultData) throws RemoteException {
+                    Parcel data = Parcel.obtain();
+                    try {
+                        data.writeInterfaceToken(DESCRIPTOR);
+                        data.writeInt(resultCode);
+                        data.writeBundle(resultData);
+                        binder.transact(FIRST_CALL_TRANSACTION, data, null, FLAG_ONEWAY);
+                    } finally {
+                        data.recycle();
+                    }
+                }
+            };
+        }
+
+        @Override
+        public IBinder asBinder() {
+            return this;
+        }
+
+        @Override
+        protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            if (code != FIRST_CALL_TRANSACTION) {
+                return super.onTransact(code, data, reply, flags);
+            }
+            data.enforceInterface(DESCRIPTOR);
+            G7(data.readInt(), data.readBundle(getClass().getClassLoader()));
+            return true;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.customtabs.ipc;
+
+public interface a extends android.os.IInterface {
+}

@@ -1,0 +1,224 @@
+package com.eltavex.fancy.stylishfont;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import d.x.t;
+import font.styles.app.core.ads.InterstitialManager;
+import font.styles.app.core.fragments.FloatingBubbleFragment;
+import handlers.ErrorHandlers;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+@org.junit.runner.RunWith(org.robolectric.RobolectricTestRunner.class)
+public class AppTest {
+
+    static void idle() {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    static String started(android.content.ContextWrapper context) {
+        idle();
+        return shadowOf(context).getNextStartedActivity().toUri(0);
+    }
+
+    static <T extends Activity> T open(Class<T> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    static String clip() {
+        return RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager.class)
+                .getPrimaryClip().getItemAt(0).getText().toString();
+    }
+
+    HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
+
+    /** The start command: after 3 s the splash hands over to Home, which is printed. */
+    @Test
+    public void splashHandsOverToHomeWithConfigInterval() throws InterruptedException {
+        InterstitialManager.interval = 3;
+        SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        assertTrue(started(splash).contains("/.HomeActivity;") && splash.isFinishing());
+        for (int wait = 0; wait < 99 && InterstitialManager.interval == 3; wait++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertEquals(4, InterstitialManager.interval);
+        StringBuilder shown = new StringBuilder(home.getLocalClassName() + " \"" + home.getActionBar().getTitle() + "\":");
+        ViewGroup cards = (ViewGroup) home.findViewById(R.id.item1).getParent();
+        for (int index = 0; index < cards.getChildCount(); index++) {
+            shown.append(" [").append(((TextView) ((ViewGroup) cards.getChildAt(index)).getChildAt(0)).getText()).append(']');
+        }
+        System.out.println(shown);
+    }
+
+    @Test
+    public void failingSourceIsCompletedByItsHandler() {
+        g.a.a.b.e_2[] sources = {new g.a.a.f.d.a.b(font.styles.app.core.SyncAction.INSTANCE).b(ErrorHandlers.ACTION_ERROR_HANDLER),
+                new g.a.a.f.d.a.a(e -> e.onError(new Exception())).b(ErrorHandlers.SOURCE_ERROR_HANDLER)};
+        assertEquals(4, new g.a.a.f.d.b.a<>(new g.a.a.f.d.b.c_2<>(new font.styles.app.core.ConfigValueCallable<>(
+                "interstitial_interval", Integer.class)), new g.a.a.f.d.a.c_2(sources)).blockingGet().intValue());
+    }
+
+    View section(int chip) {
+        home.chipNavigation.getChildAt(chip).performClick();
+        idle();
+        return ((ViewGroup) home.findViewById(R.id.container)).getChildAt(0);
+    }
+
+    @Test
+    public void chipAndDrawerShowSections() {
+        app.adapters.StyleAdapter.favourites(home).edit().putBoolean("𝟏𝟐", true).commit();
+        ((android.widget.ListView) section(1)).performItemClick(null, 0, 0);
+        assertEquals("𝟏𝟐", clip());
+        assertEquals("Favourite", home.getActionBar().getTitle());
+        assertTrue(home.navigationView.getMenu().getItem(1).isChecked());
+        home.toolbar.getChildAt(1).performClick();
+        home.navigationView.getChildAt(3).performClick();
+        assertEquals("Settings", home.getActionBar().getTitle());
+        assertFalse(home.drawerLayout.n(0));
+        home.toolbar.getChildAt(1).performClick();
+        home.onBackPressed();
+        assertFalse(home.drawerLayout.n(0) || home.isFinishing());
+    }
+
+    @Test
+    public void backAsksBeforeExit() {
+        home.onBackPressed();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.tv_no).performClick();
+        assertFalse(dialog.isShowing() || home.isFinishing());
+        home.onBackPressed();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_yes).performClick();
+        assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void infoOpensHelp() {
+        shadowOf(home).clickMenuItem(R.id.info);
+        assertTrue(started(home).contains("/.HelpActivity;"));
+        assertEquals("Help", Robolectric.setupActivity(HelpActivity.class).getActionBar().getTitle());
+    }
+
+    @Test
+    public void consentAnswerIsKeptAndEventLogged() {
+        idle();
+        home.consentForm.dialog.getButton(Dialog.BUTTON_POSITIVE).performClick();
+        HomeActivity again = Robolectric.setupActivity(HomeActivity.class);
+        idle();
+        assertNull(again.consentForm);
+        assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("FirebaseAnalytics").get(0).msg.startsWith("select_content"));
+    }
+
+    @Test
+    public void nightSwitchIsStoredAndAppliedAtStart() {
+        section(3).performClick();
+        assertEquals(2, d.b.k.i.mode);
+        d.b.k.i.p(1);
+        Robolectric.setupActivity(SplashActivity.class);
+        assertEquals(2, d.b.k.i.mode);
+    }
+
+    @Test
+    public void bubbleNeedsPermissionThenOpensStyles() {
+        View bubbleSwitch = section(2);
+        bubbleSwitch.performClick();
+        assertTrue(started(home).contains("MANAGE_OVERLAY_PERMISSION"));
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+        bubbleSwitch.performClick();
+        FloatingBubbleFragment.bubble.performClick();
+        assertTrue(started(RuntimeEnvironment.getApplication()).contains("/.ShowActivity;"));
+        bubbleSwitch.performClick();
+        assertNull(FloatingBubbleFragment.bubble);
+    }
+
+    String tap(int card) {
+        idle();
+        home.findViewById(card).performClick();
+        return started(home);
+    }
+
+    @Test
+    public void cardsOpenTheirScreensAndEveryThirdTapShowsAnAd() {
+        e.d.b.a.a.k.started = true;
+        t.a_4 = new e.d.b.a.a.k(home);
+        t.a_4.b(new font.styles.app.core.listeners.InterstitialAdListener());
+        t.b_3 = new InterstitialManager();
+        t.b_3.setInterval(3);
+        t.c_4 = home;
+        t.P();
+        assertTrue(tap(R.id.item4).contains("/.ShowActivity;i.Home=4;"));
+        assertTrue(tap(R.id.item3).contains("/.EmoticonGridActivity;"));
+        assertNull(t.a_4.shownOver);
+        assertTrue(tap(R.id.item8).contains("/.ArtGridActivity;"));
+        assertSame(home, t.a_4.shownOver);
+        assertTrue(t.a_4.isLoaded());
+    }
+
+    ShowActivity styles = open(ShowActivity.class, new Intent().putExtra("Home", 2));
+    TextView input = styles.findViewById(R.id.inputtext_stylish);
+
+    TextView cell(int row, int column) {
+        View list = styles.findViewById(R.id.recycler_view);
+        list.measure(0, 0);
+        list.layout(0, 0, 900, 2000);
+        return (TextView) ((ViewGroup) ((ViewGroup) list).getChildAt(row)).getChildAt(column);
+    }
+
+    @Test
+    public void inputIsStyledAndEdited() {
+        input.setText("a19");
+        assertEquals("Style 2", styles.getActionBar().getTitle());
+        assertEquals("Bold\na𝟏𝟗", cell(0, 0).getText().toString());
+        styles.findViewById(R.id.closebtn).performClick();
+        assertEquals("a1", input.getText().toString());
+        styles.findViewById(R.id.closebtn).performLongClick();
+        styles.findViewById(R.id.closebtn).performClick();
+        assertEquals("", input.getText().toString());
+    }
+
+    @Test
+    public void rowCopiesAndHeartTogglesFavourite() {
+        input.setText("7");
+        ((View) cell(1, 0).getParent()).performClick();
+        assertEquals("𝟟", clip());
+        cell(1, 1).performClick();
+        assertEquals("♥", cell(1, 1).getText());
+        cell(1, 1).performClick();
+        assertEquals("♡", cell(1, 1).getText());
+    }
+
+    static android.widget.GridView grid(Activity activity) {
+        return activity.findViewById(R.id.simpleGridView1);
+    }
+
+    @Test
+    public void categoryOpensItsArts() {
+        ArtGridActivity arts = Robolectric.setupActivity(ArtGridActivity.class);
+        assertNotNull(((com.google.android.gms.ads.AdView) arts.findViewById(R.id.adView)).request);
+        grid(arts).performItemClick(null, 4, 4);
+        assertTrue(started(arts).contains("/.ArtActivity;i.P=4;S.image=Flower;"));
+    }
+
+    @Test
+    public void artsOfCategoryAndAllAreCopied() {
+        ArtActivity flowers = open(ArtActivity.class, new Intent().putExtra("P", 4));
+        assertEquals(2, grid(flowers).getCount());
+        assertEquals(26, grid(open(ArtActivity.class, new Intent().putExtra("P", 13))).getCount());
+        grid(flowers).performItemClick(null, 1, 1);
+        assertEquals("(✿◠‿◠)", clip());
+        grid(Robolectric.setupActivity(EmoticonGridActivity.class)).performItemClick(null, 2, 2);
+        assertEquals("(>_<)", clip());
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the consent SDK's ConsentForm: a two-button dialog; the answer is the stored status.
+package com.google.ads.consent;
+
+import android.app.AlertDialog;
+
+public class ConsentForm {
+
+    public final AlertDialog dialog;
+
+    public ConsentForm(android.content.Context context) {
+        ConsentInformation information = ConsentInformation.c(context);
+        dialog = new AlertDialog.Builder(context)
+                .setMessage("Show ads picked for you?")
+                .setPositiveButton("Yes", (d, w) -> information.setStatus(ConsentInformation.Status.PERSONALIZED))
+                .setNegativeButton("No", (d, w) -> information.setStatus(ConsentInformation.Status.NON_PERSONALIZED))
+                .create();
+    }
+
+    public void show() {
+        dialog.show();
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for the ChipNavigationBar library: a NavigationView as a row; the chosen chip is opaque.
+package com.ismaeldivita.chipnavigation;
+
+public class ChipNavigationBar extends com.google.android.material.navigation.NavigationView {
+
+    public interface b {
+        void i(int id);
+    }
+
+    public b chipListener;
+
+    public ChipNavigationBar(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(HORIZONTAL);
+        setNavigationItemSelectedListener(item -> {
+            n(item.getItemId(), true, true);
+            return true;
+        });
+    }
+
+    public void setOnItemSelectedListener(b listener) {
+        chipListener = listener;
+    }
+
+    public void n(int id, boolean selected, boolean dispatch) {
+        for (int index = 0; index < getChildCount(); index++) {
+            getChildAt(index).setAlpha(selected && menu.getItem(index).getItemId() == id ? 1 : 0.4f);
+        }
+        if (dispatch && chipListener != null) {
+            chipListener.i(id);
+        }
+    }
+}
