@@ -5,7 +5,7 @@ public enum ErrorHandlers implements io.reactivex.rxjava3.functions.Predicate<Th
 
     @Override
     public boolean test(Throwable error) {
-        android.util.Log.e(name(), "config sync failed", error);
+        android.util.Log.e(name(), "sync failed", error);
         return true;
     }
 }

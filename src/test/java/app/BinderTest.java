@@ -30,7 +30,6 @@ public class BinderTest {
         assertEquals(7, delivered.getInt("code"));
     }
 
-    /** A service that checks the token and the argument, then answers. */
     static ICustomTabsService service(boolean answer, Object argument) {
         return ICustomTabsService.Stub.asInterface(new Binder() {
             @Override

@@ -24,7 +24,7 @@ public class ChipNavigationBar extends com.google.android.material.navigation.Na
 
     public void n(int id, boolean selected, boolean dispatch) {
         for (int index = 0; index < getChildCount(); index++) {
-            getChildAt(index).setAlpha(selected && menu.getItem(index).getItemId() == id ? 1 : 0.4f);
+            getChildAt(index).setAlpha(selected && menu.getItem(index).getItemId() == id ? 1 : 0.6f);
         }
         if (dispatch && chipListener != null) {
             chipListener.i(id);

@@ -56,6 +56,7 @@ public class StyleAdapter extends android.widget.ArrayAdapter<String> {
         heart.setText(favourites.contains(styled) ? "♥" : "♡");
         heart.setTextSize(24);
         row.setPadding(32, 24, 32, 24);
+        row.setBaselineAligned(false);
         row.addView(text, new LinearLayout.LayoutParams(0, -2, 1));
         row.addView(heart);
         row.setOnClickListener(v -> copy(context, styled));

@@ -10,7 +10,7 @@ public class ConsentForm {
     public ConsentForm(android.content.Context context) {
         ConsentInformation information = ConsentInformation.c(context);
         dialog = new AlertDialog.Builder(context)
-                .setMessage("Show ads picked for you?")
+                .setMessage("Personalised ads?")
                 .setPositiveButton("Yes", (d, w) -> information.setStatus(ConsentInformation.Status.PERSONALIZED))
                 .setNegativeButton("No", (d, w) -> information.setStatus(ConsentInformation.Status.NON_PERSONALIZED))
                 .create();

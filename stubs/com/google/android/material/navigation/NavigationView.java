@@ -27,9 +27,9 @@ public class NavigationView extends android.widget.LinearLayout {
             MenuItem item = menu.getItem(index);
             TextView row = new TextView(context);
             row.setText(item.getTitle());
-            row.setPadding(40, 36, 40, 36);
+            row.setPadding(24, 36, 24, 36);
             row.setOnClickListener(v -> listener.a(item));
-            addView(row);
+            addView(row, new LayoutParams(-2, -2));
         }
     }
 

@@ -43,7 +43,7 @@ public class AppTest {
 
     HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
 
-    /** The start command: after 3 s the splash hands over to Home, which is printed. */
+    /** The start command. */
     @Test
     public void splashHandsOverToHomeWithConfigInterval() throws InterruptedException {
         InterstitialManager.interval = 3;

@@ -22,6 +22,7 @@ public class FloatingBubbleFragment extends Fragment {
         android.content.Context app = getActivity().getApplicationContext();
         WindowManager windows = app.getSystemService(WindowManager.class);
         Switch bubbleSwitch = new Switch(getActivity());
+        bubbleSwitch.setGravity(android.view.Gravity.TOP);
         bubbleSwitch.setText("Floating bubble");
         bubbleSwitch.setChecked(bubble != null);
         bubbleSwitch.setOnCheckedChangeListener((view, on) -> {

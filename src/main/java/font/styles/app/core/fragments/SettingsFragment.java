@@ -14,6 +14,7 @@ public class SettingsFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         android.content.SharedPreferences settings = getActivity().getSharedPreferences("AppSettingsPrefs", 0);
         Switch nightSwitch = new Switch(getActivity());
+        nightSwitch.setGravity(android.view.Gravity.TOP);
         nightSwitch.setText("Night mode");
         nightSwitch.setChecked(settings.getBoolean("NightMode", false));
         nightSwitch.setOnCheckedChangeListener((view, on) -> {
