@@ -49,18 +49,20 @@ public class AppTest {
         InterstitialManager.interval = 3;
         SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
-        assertTrue(started(splash).contains("/.HomeActivity;") && splash.isFinishing());
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertTrue(next.toUri(0).contains("/.HomeActivity;") && splash.isFinishing());
         for (int wait = 0; wait < 99 && InterstitialManager.interval == 3; wait++) {
             Thread.sleep(20);
             idle();
         }
         assertEquals(4, InterstitialManager.interval);
-        StringBuilder shown = new StringBuilder(home.getLocalClassName() + " \"" + home.getActionBar().getTitle() + "\":");
-        ViewGroup cards = (ViewGroup) home.findViewById(R.id.item1).getParent();
+        Activity shown = open(HomeActivity.class, next);
+        StringBuilder text = new StringBuilder(shown.getLocalClassName() + " \"" + shown.getActionBar().getTitle() + "\":");
+        ViewGroup cards = (ViewGroup) shown.findViewById(R.id.item1).getParent();
         for (int index = 0; index < cards.getChildCount(); index++) {
-            shown.append(" [").append(((TextView) ((ViewGroup) cards.getChildAt(index)).getChildAt(0)).getText()).append(']');
+            text.append(" [").append(((TextView) ((ViewGroup) cards.getChildAt(index)).getChildAt(0)).getText()).append(']');
         }
-        System.out.println(shown);
+        System.out.println(text);
     }
 
     @Test
