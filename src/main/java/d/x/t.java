@@ -8,7 +8,7 @@ public class t {
 
     public static k a_4;
     public static font.styles.app.core.ads.InterstitialManager b_3;
-    public static Activity c_4;
+    public static android.content.Context c_4;
 
     public static void D(android.content.Context context) {
         k.started = true;

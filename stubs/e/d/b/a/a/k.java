@@ -1,8 +1,6 @@
 // Stand-in for the ads SDK's InterstitialAd: loads once started; a shown ad closes at once, undrawn.
 package e.d.b.a.a;
 
-import android.app.Activity;
-
 public class k {
 
     public interface Listener {
@@ -16,7 +14,7 @@ public class k {
     public String unitId;
     public Listener listener;
     public boolean loaded;
-    public Activity shownOver;
+    public android.content.Context shownOver;
 
     public k(android.content.Context context) {
     }
@@ -40,9 +38,9 @@ public class k {
         return loaded;
     }
 
-    public void show(Activity activity) {
+    public void show(android.content.Context context) {
         loaded = false;
-        shownOver = activity;
+        shownOver = context;
         listener.onAdClosed();
     }
 }

@@ -41,12 +41,12 @@ public class SplashActivity extends g_2 {
         // These static fields persist for the process, so this setup runs only once even when the
         // splash is recreated.
         if (t.a_4 == null) {
-            t.a_4 = new k(SplashActivity.this);
+            t.a_4 = new k(getApplicationContext());
 
             t.a_4.c(getString(R.string.interstitial_ads));
             t.a_4.b(new InterstitialAdListener());
 
-            t.c_4 = this;
+            t.c_4 = getApplicationContext();
             t.b_3 = new InterstitialManager();
         }
         t.P();

@@ -47,10 +47,12 @@ public class AppTest {
     @Test
     public void splashHandsOverToHomeWithConfigInterval() throws InterruptedException {
         InterstitialManager.interval = 3;
+        t.a_4 = null;
         SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertTrue(next.toUri(0).contains("/.HomeActivity;") && splash.isFinishing());
+        assertSame(splash.getApplication(), t.c_4);
         for (int wait = 0; wait < 99 && InterstitialManager.interval == 3; wait++) {
             Thread.sleep(20);
             idle();
