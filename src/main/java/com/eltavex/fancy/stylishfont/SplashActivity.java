@@ -22,10 +22,10 @@ import font.styles.app.core.listeners.IntervalObserver;
 import handlers.ErrorHandlers;
 import e.d.b.a.a.k;
 
-import g.a.a.b.f_2;
-import g.a.a.f.d.a.c_2;
-
-import java.util.Objects;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public class SplashActivity extends g_2 {
 
@@ -55,39 +55,16 @@ public class SplashActivity extends g_2 {
         InterstitialManager listener = new InterstitialManager();
 
         // run both sources together, each with its own error handler
-        g.a.a.b.e_2[] sources = new g.a.a.b.e_2[2];
-        SyncAction action = SyncAction.INSTANCE;
-        Objects.requireNonNull(action, "action is null");
-        g.a.a.b.a fromAction = new g.a.a.f.d.a.b(action);
-        sources[0] = fromAction.b(ErrorHandlers.ACTION_ERROR_HANDLER);
-        SyncSource source = SyncSource.INSTANCE;
-        Objects.requireNonNull(source, "source is null");
-        g.a.a.b.a fromSource = new g.a.a.f.d.a.a(source);
-        sources[1] = fromSource.b(ErrorHandlers.SOURCE_ERROR_HANDLER);
-        Objects.requireNonNull(sources, "sources is null");
-        c_2 merged = new c_2(sources);
+        Completable merged = Completable.mergeArray(
+                Completable.fromAction(SyncAction.INSTANCE).onErrorComplete(ErrorHandlers.ACTION_ERROR_HANDLER),
+                Completable.create(SyncSource.INSTANCE).onErrorComplete(ErrorHandlers.SOURCE_ERROR_HANDLER));
 
         // read the interstitial interval once both sources have completed
-        ConfigValueCallable callable = new ConfigValueCallable("interstitial_interval", Integer.class);
-        Objects.requireNonNull(callable, "callable is null");
-        g.a.a.f.d.b.c_2 valueSingle = new g.a.a.f.d.b.c_2<>(callable);
-        Objects.requireNonNull(valueSingle, "next is null");
-        g.a.a.f.d.b.a afterMerged = new g.a.a.f.d.b.a<>(valueSingle, merged);
-        ErrorPrinter onError = ErrorPrinter.INSTANCE;
-        Objects.requireNonNull(onError, "onError is null");
-        g.a.a.f.d.b.b merged2 = new g.a.a.f.d.b.b<>(afterMerged, onError);
-        f_2 workScheduler = g.a.a.g.a.a_4;
-        Objects.requireNonNull(workScheduler, "scheduler is null");
-        g.a.a.f.d.b.e_2 scheduled = new g.a.a.f.d.b.e_2<>(merged2, workScheduler);
-        f_2 resultScheduler = g.a.a.a.a.a.a_4;
-        // A null scheduler throws here with its own message, before the requireNonNull below is
-        // reached.
-        if (resultScheduler == null) {
-            throw new NullPointerException("scheduler == null");
-        }
-        Objects.requireNonNull(resultScheduler, "scheduler is null");
-        // Subscribe
-        new g.a.a.f.d.b.d_2<>(scheduled, resultScheduler).a(new IntervalObserver(listener, this));
+        merged.andThen(Single.fromCallable(new ConfigValueCallable<>("interstitial_interval", Integer.class)))
+                .doOnError(ErrorPrinter.INSTANCE)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new IntervalObserver(listener, this));
 
         // Mode 0 is Context.MODE_PRIVATE. NightMode defaults to false when it was never stored.
         SharedPreferences settings = getSharedPreferences("AppSettingsPrefs", 0);

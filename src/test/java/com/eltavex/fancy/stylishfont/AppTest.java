@@ -14,6 +14,7 @@ import d.x.t;
 import font.styles.app.core.ads.InterstitialManager;
 import font.styles.app.core.fragments.FloatingBubbleFragment;
 import handlers.ErrorHandlers;
+import io.reactivex.rxjava3.core.Completable;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -69,10 +70,11 @@ public class AppTest {
 
     @Test
     public void failingSourceIsCompletedByItsHandler() {
-        g.a.a.b.e_2[] sources = {new g.a.a.f.d.a.b(font.styles.app.core.SyncAction.INSTANCE).b(ErrorHandlers.ACTION_ERROR_HANDLER),
-                new g.a.a.f.d.a.a(e -> e.onError(new Exception())).b(ErrorHandlers.SOURCE_ERROR_HANDLER)};
-        assertEquals(4, new g.a.a.f.d.b.a<>(new g.a.a.f.d.b.c_2<>(new font.styles.app.core.ConfigValueCallable<>(
-                "interstitial_interval", Integer.class)), new g.a.a.f.d.a.c_2(sources)).blockingGet().intValue());
+        Completable[] sources = {Completable.fromAction(font.styles.app.core.SyncAction.INSTANCE)
+                .onErrorComplete(ErrorHandlers.ACTION_ERROR_HANDLER), Completable.create(e -> e.onError(new Exception()))
+                .onErrorComplete(ErrorHandlers.SOURCE_ERROR_HANDLER)};
+        assertEquals(4, Completable.mergeArray(sources).andThen(io.reactivex.rxjava3.core.Single.fromCallable(
+                new font.styles.app.core.ConfigValueCallable<>("interstitial_interval", Integer.class))).blockingGet().intValue());
     }
 
     View section(int chip) {
