@@ -7,7 +7,7 @@ public class DrawerLayout extends android.widget.FrameLayout {
         void onDrawerToggled(boolean open);
     }
 
-    public java.util.List<DrawerListener> w;
+    public java.util.List<DrawerListener> listeners;
 
     public DrawerLayout(android.content.Context context, android.util.AttributeSet attrs) {
         super(context, attrs);
@@ -23,18 +23,18 @@ public class DrawerLayout extends android.widget.FrameLayout {
         return getChildAt(getChildCount() - 1);
     }
 
-    public boolean n(int gravity) {
+    public boolean isDrawerOpen(int gravity) {
         return drawer().getVisibility() == VISIBLE;
     }
 
-    public void b(int gravity) {
+    public void closeDrawer(int gravity) {
         show(false);
     }
 
     public void show(boolean open) {
         drawer().setVisibility(open ? VISIBLE : GONE);
-        if (w != null) {
-            for (DrawerListener listener : w) {
+        if (listeners != null) {
+            for (DrawerListener listener : listeners) {
                 listener.onDrawerToggled(open);
             }
         }

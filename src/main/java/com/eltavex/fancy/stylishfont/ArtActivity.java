@@ -1,14 +1,14 @@
 package com.eltavex.fancy.stylishfont;
 
-public class ArtActivity extends d.b.k.g_2 {
+public class ArtActivity extends androidx.appcompat.app.AppCompatActivity {
 
     @Override
     public void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_art_grid);
-        w(findViewById(R.id.toolbar));
-        t().r(title());
-        t().m(true);
+        setSupportActionBar(findViewById(R.id.toolbar));
+        getSupportActionBar().setTitle(title());
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         String[] items = items();
         android.widget.GridView grid = findViewById(R.id.simpleGridView1);
         grid.setAdapter(new android.widget.ArrayAdapter<>(this, android.R.layout.simple_list_item_1, items));

@@ -9,13 +9,13 @@ import android.widget.GridView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import d.b.k.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 import d.x.t;
 
 import font.styles.app.core.adapters.ArtGridAdapter;
 import e.d.b.a.a.e_2;
 
-public class ArtGridActivity extends g_2 {
+public class ArtGridActivity extends AppCompatActivity {
 
     public MaterialToolbar toolbar;
     public GridView gridView;
@@ -32,11 +32,11 @@ public class ArtGridActivity extends g_2 {
         setContentView(R.layout.activity_art_grid);
 
         toolbar = findViewById(R.id.toolbar);
-        w(toolbar);
+        setSupportActionBar(toolbar);
 
-        if (t() != null) {
-            t().r("Text Arts");
-            t().m(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setTitle("Text Arts");
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         t.D(this);

@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import d.b.k.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
-public class HelpActivity extends g_2 {
+public class HelpActivity extends AppCompatActivity {
 
     public MaterialToolbar toolbar;
 
@@ -18,14 +18,14 @@ public class HelpActivity extends g_2 {
         setContentView(R.layout.activity_help);
 
         toolbar = findViewById(R.id.toolbar);
-        w(toolbar);
+        setSupportActionBar(toolbar);
 
-        // Throws NullPointerException if t() returns null, so the check below only runs after this
-        // call succeeded.
-        Objects.requireNonNull(t()).r("Help");
+        // Throws NullPointerException if getSupportActionBar() returns null, so the check below only
+        // runs after this call succeeded.
+        Objects.requireNonNull(getSupportActionBar()).setTitle("Help");
 
-        if (t() != null) {
-            t().m(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
     }
 }

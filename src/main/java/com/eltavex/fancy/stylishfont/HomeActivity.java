@@ -20,10 +20,10 @@ import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.ismaeldivita.chipnavigation.ChipNavigationBar;
 
-import d.b.k.c_2;
-import d.b.k.g_2;
-import d.m.d.r;
-import d.m.d.z;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import font.styles.app.core.ConsentStatusListener;
 import font.styles.app.core.ExitCancelListener;
@@ -37,13 +37,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Objects;
 
-public class HomeActivity extends g_2 implements ChipNavigationBar.b, NavigationView.a {
+public class HomeActivity extends AppCompatActivity implements ChipNavigationBar.b, NavigationView.a {
 
     public MaterialToolbar toolbar;
     public DrawerLayout drawerLayout;
     public NavigationView navigationView;
     public ChipNavigationBar chipNavigation;
-    public c_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
 
     public FirebaseAnalytics mFirebaseAnalytics;
     public ConsentForm consentForm;
@@ -52,8 +52,8 @@ public class HomeActivity extends g_2 implements ChipNavigationBar.b, Navigation
     public void onBackPressed() {
         // The exit dialog is shown only when n(Gravity.START) is false. Otherwise back calls
         // b(Gravity.START) and the activity stays open.
-        if (drawerLayout.n(Gravity.START)) {
-            drawerLayout.b(Gravity.START);
+        if (drawerLayout.isDrawerOpen(Gravity.START)) {
+            drawerLayout.closeDrawer(Gravity.START);
         } else {
             View dialogLayout = getLayoutInflater().inflate(R.layout.layout_exit, null);
             final Dialog dialog = new Dialog(this, R.style.DialogCustomTheme);
@@ -76,7 +76,7 @@ public class HomeActivity extends g_2 implements ChipNavigationBar.b, Navigation
         setContentView(R.layout.activity_home);
 
         toolbar = findViewById(R.id.toolbar);
-        w(toolbar);
+        setSupportActionBar(toolbar);
 
 //        gdpr consent
         ConsentInformation consentInformation = ConsentInformation.c(this);
@@ -115,25 +115,27 @@ public class HomeActivity extends g_2 implements ChipNavigationBar.b, Navigation
         drawerLayout = findViewById(R.id.drawer);
         navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
-        drawerToggle = new c_2(this, drawerLayout, toolbar, R.string.open, R.string.close);
+        drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.open, R.string.close);
         // The listener list is created lazily, so a null list must be allocated before the toggle
         // is added.
-        if (drawerLayout.w == null) {
-            drawerLayout.w = new ArrayList<>();
+        if (drawerLayout.listeners == null) {
+            drawerLayout.listeners = new ArrayList<>();
         }
-        drawerLayout.w.add(drawerToggle);
+        drawerLayout.listeners.add(drawerToggle);
         // Menu positions 0 to 3 stand for home, favourite, floating bubble and settings, here and
         // in i(). The menu must keep that order.
         navigationView.getMenu().getItem(0).setChecked(true);
 
         // enable the drawer indicator, then sync it with the drawer's current state
-        if (!drawerToggle.f) {
-            drawerToggle.e(drawerToggle.c, drawerToggle.b.n(Gravity.START) ? drawerToggle.h : drawerToggle.g);
-            drawerToggle.f = true;
+        if (!drawerToggle.indicatorEnabled) {
+            drawerToggle.setActionBarUpIndicator(drawerToggle.indicator, drawerToggle.drawerLayout.isDrawerOpen(Gravity.START)
+                    ? drawerToggle.closeDescription : drawerToggle.openDescription);
+            drawerToggle.indicatorEnabled = true;
         }
-        drawerToggle.f(drawerToggle.b.n(Gravity.START) ? 1.0F : 0.0F);
-        if (drawerToggle.f) {
-            drawerToggle.e(drawerToggle.c, drawerToggle.b.n(Gravity.START) ? drawerToggle.h : drawerToggle.g);
+        drawerToggle.setPosition(drawerToggle.drawerLayout.isDrawerOpen(Gravity.START) ? 1.0F : 0.0F);
+        if (drawerToggle.indicatorEnabled) {
+            drawerToggle.setActionBarUpIndicator(drawerToggle.indicator, drawerToggle.drawerLayout.isDrawerOpen(Gravity.START)
+                    ? drawerToggle.closeDescription : drawerToggle.openDescription);
         }
     }
 
@@ -143,10 +145,10 @@ public class HomeActivity extends g_2 implements ChipNavigationBar.b, Navigation
      */
     public final void showFragment(Fragment fragment) {
         if (fragment != null) {
-            r manager = o();
-            z transaction = new d.m.d.a(manager);
-            transaction.e(R.id.container, fragment);
-            transaction.c();
+            FragmentManager manager = getSupportFragmentManager();
+            FragmentTransaction transaction = manager.beginTransaction();
+            transaction.replace(R.id.container, fragment);
+            transaction.commit();
         }
     }
 
@@ -160,25 +162,25 @@ public class HomeActivity extends g_2 implements ChipNavigationBar.b, Navigation
                 if (navigationView != null) {
                     navigationView.getMenu().getItem(0).setChecked(true);
                 }
-                Objects.requireNonNull(t()).r("Home");
+                Objects.requireNonNull(getSupportActionBar()).setTitle("Home");
                 fragment = new HomeFragment();
                 break;
 
             case R.id.favourite:
                 navigationView.getMenu().getItem(1).setChecked(true);
-                Objects.requireNonNull(t()).r("Favourite");
+                Objects.requireNonNull(getSupportActionBar()).setTitle("Favourite");
                 fragment = new FavouriteFragment();
                 break;
 
             case R.id.floatmenu:
                 navigationView.getMenu().getItem(2).setChecked(true);
-                Objects.requireNonNull(t()).r("Floating Bubble");
+                Objects.requireNonNull(getSupportActionBar()).setTitle("Floating Bubble");
                 fragment = new FloatingBubbleFragment();
                 break;
 
             case R.id.settingmenu:
                 navigationView.getMenu().getItem(3).setChecked(true);
-                Objects.requireNonNull(t()).r("Settings");
+                Objects.requireNonNull(getSupportActionBar()).setTitle("Settings");
                 fragment = new SettingsFragment();
                 break;
         }
@@ -188,7 +190,7 @@ public class HomeActivity extends g_2 implements ChipNavigationBar.b, Navigation
     @Override
     public boolean a(MenuItem item) {
         chipNavigation.n(item.getItemId(), true, true);
-        drawerLayout.b(Gravity.START);
+        drawerLayout.closeDrawer(Gravity.START);
         return true;
     }
 

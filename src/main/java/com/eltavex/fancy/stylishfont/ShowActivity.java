@@ -1,18 +1,18 @@
 package com.eltavex.fancy.stylishfont;
 
-public class ShowActivity extends d.b.k.g_2 {
+public class ShowActivity extends androidx.appcompat.app.AppCompatActivity {
 
     @Override
     public void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_show);
-        w(findViewById(R.id.toolbar));
-        t().r("Style " + getIntent().getIntExtra("Home", 1));
-        t().m(true);
+        setSupportActionBar(findViewById(R.id.toolbar));
+        getSupportActionBar().setTitle("Style " + getIntent().getIntExtra("Home", 1));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         if (savedInstanceState == null) {
-            d.m.d.z transaction = new d.m.d.a(o());
-            transaction.e(R.id.container, new app.fragments.NumberStyleFragment());
-            transaction.c();
+            androidx.fragment.app.FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.replace(R.id.container, new app.fragments.NumberStyleFragment());
+            transaction.commit();
         }
     }
 }

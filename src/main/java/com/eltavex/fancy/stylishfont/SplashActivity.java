@@ -8,8 +8,8 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
-import d.b.k.g_2;
-import d.b.k.i;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 import d.x.t;
 
 import font.styles.app.core.ConfigValueCallable;
@@ -27,7 +27,7 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-public class SplashActivity extends g_2 {
+public class SplashActivity extends AppCompatActivity {
 
     public ImageView logoView;
 
@@ -71,9 +71,9 @@ public class SplashActivity extends g_2 {
         boolean isNightModeOn = settings.getBoolean("NightMode", false);
         // night mode on / off
         if (isNightModeOn) {
-            i.p(2);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
         } else {
-            i.p(1);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         }
 
         logoView = findViewById(R.id.imageView);

@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 import d.x.t;
 import font.styles.app.core.ads.InterstitialManager;
 import font.styles.app.core.fragments.FloatingBubbleFragment;
@@ -93,10 +95,10 @@ public class AppTest {
         home.toolbar.getChildAt(1).performClick();
         home.navigationView.getChildAt(3).performClick();
         assertEquals("Settings", home.getActionBar().getTitle());
-        assertFalse(home.drawerLayout.n(0));
+        assertFalse(home.drawerLayout.isDrawerOpen(0));
         home.toolbar.getChildAt(1).performClick();
         home.onBackPressed();
-        assertFalse(home.drawerLayout.n(0) || home.isFinishing());
+        assertFalse(home.drawerLayout.isDrawerOpen(0) || home.isFinishing());
     }
 
     @Test
@@ -130,10 +132,10 @@ public class AppTest {
     @Test
     public void nightSwitchIsStoredAndAppliedAtStart() {
         section(3).performClick();
-        assertEquals(2, d.b.k.i.mode);
-        d.b.k.i.p(1);
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.defaultNightMode);
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         Robolectric.setupActivity(SplashActivity.class);
-        assertEquals(2, d.b.k.i.mode);
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.defaultNightMode);
     }
 
     @Test

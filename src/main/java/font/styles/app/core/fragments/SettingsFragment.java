@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Switch;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.fragment.app.Fragment;
 
 public class SettingsFragment extends Fragment {
@@ -19,7 +20,7 @@ public class SettingsFragment extends Fragment {
         nightSwitch.setChecked(settings.getBoolean("NightMode", false));
         nightSwitch.setOnCheckedChangeListener((view, on) -> {
             settings.edit().putBoolean("NightMode", on).apply();
-            d.b.k.i.p(on ? 2 : 1);
+            AppCompatDelegate.setDefaultNightMode(on ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO);
             getActivity().recreate();
         });
         return nightSwitch;
