@@ -3,31 +3,31 @@ package com.ismaeldivita.chipnavigation;
 
 public class ChipNavigationBar extends com.google.android.material.navigation.NavigationView {
 
-    public interface b {
-        void i(int id);
+    public interface OnItemSelectedListener {
+        void onItemSelected(int id);
     }
 
-    public b chipListener;
+    public OnItemSelectedListener chipListener;
 
     public ChipNavigationBar(android.content.Context context, android.util.AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);
         setNavigationItemSelectedListener(item -> {
-            n(item.getItemId(), true, true);
+            setItemSelected(item.getItemId(), true, true);
             return true;
         });
     }
 
-    public void setOnItemSelectedListener(b listener) {
+    public void setOnItemSelectedListener(OnItemSelectedListener listener) {
         chipListener = listener;
     }
 
-    public void n(int id, boolean selected, boolean dispatch) {
+    public void setItemSelected(int id, boolean selected, boolean dispatch) {
         for (int index = 0; index < getChildCount(); index++) {
             getChildAt(index).setAlpha(selected && menu.getItem(index).getItemId() == id ? 1 : 0.6f);
         }
         if (dispatch && chipListener != null) {
-            chipListener.i(id);
+            chipListener.onItemSelected(id);
         }
     }
 }

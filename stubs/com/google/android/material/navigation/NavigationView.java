@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 public class NavigationView extends android.widget.LinearLayout {
 
-    public interface a {
-        boolean a(MenuItem item);
+    public interface OnNavigationItemSelectedListener {
+        boolean onNavigationItemSelected(MenuItem item);
     }
 
     public final Menu menu;
-    public a listener;
+    public OnNavigationItemSelectedListener listener;
 
     public NavigationView(android.content.Context context, android.util.AttributeSet attrs) {
         super(context, attrs);
@@ -28,12 +28,12 @@ public class NavigationView extends android.widget.LinearLayout {
             TextView row = new TextView(context);
             row.setText(item.getTitle());
             row.setPadding(24, 36, 24, 36);
-            row.setOnClickListener(v -> listener.a(item));
+            row.setOnClickListener(v -> listener.onNavigationItemSelected(item));
             addView(row, new LayoutParams(-2, -2));
         }
     }
 
-    public void setNavigationItemSelectedListener(a listener) {
+    public void setNavigationItemSelectedListener(OnNavigationItemSelectedListener listener) {
         this.listener = listener;
     }
 

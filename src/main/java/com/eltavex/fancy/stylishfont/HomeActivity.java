@@ -37,7 +37,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Objects;
 
-public class HomeActivity extends AppCompatActivity implements ChipNavigationBar.b, NavigationView.a {
+public class HomeActivity extends AppCompatActivity implements ChipNavigationBar.OnItemSelectedListener,
+        NavigationView.OnNavigationItemSelectedListener {
 
     public MaterialToolbar toolbar;
     public DrawerLayout drawerLayout;
@@ -109,7 +110,7 @@ public class HomeActivity extends AppCompatActivity implements ChipNavigationBar
 
         // The selection is set before showFragment, so the bar and the shown fragment both start
         // on the home item.
-        chipNavigation.n(R.id.home, true, true);
+        chipNavigation.setItemSelected(R.id.home, true, true);
         showFragment(new HomeFragment());
 
         drawerLayout = findViewById(R.id.drawer);
@@ -123,7 +124,7 @@ public class HomeActivity extends AppCompatActivity implements ChipNavigationBar
         }
         drawerLayout.listeners.add(drawerToggle);
         // Menu positions 0 to 3 stand for home, favourite, floating bubble and settings, here and
-        // in i(). The menu must keep that order.
+        // in onItemSelected(). The menu must keep that order.
         navigationView.getMenu().getItem(0).setChecked(true);
 
         // enable the drawer indicator, then sync it with the drawer's current state
@@ -140,8 +141,8 @@ public class HomeActivity extends AppCompatActivity implements ChipNavigationBar
     }
 
     /**
-     * A null fragment is ignored, so an id that i() does not handle leaves the current fragment in
-     * place.
+     * A null fragment is ignored, so an id that onItemSelected() does not handle leaves the current
+     * fragment in place.
      */
     public final void showFragment(Fragment fragment) {
         if (fragment != null) {
@@ -153,7 +154,7 @@ public class HomeActivity extends AppCompatActivity implements ChipNavigationBar
     }
 
     @Override
-    public void i(int id) {
+    public void onItemSelected(int id) {
         Fragment fragment = null;
         switch (id) {
             case R.id.home:
@@ -188,8 +189,8 @@ public class HomeActivity extends AppCompatActivity implements ChipNavigationBar
     }
 
     @Override
-    public boolean a(MenuItem item) {
-        chipNavigation.n(item.getItemId(), true, true);
+    public boolean onNavigationItemSelected(MenuItem item) {
+        chipNavigation.setItemSelected(item.getItemId(), true, true);
         drawerLayout.closeDrawer(Gravity.START);
         return true;
     }
