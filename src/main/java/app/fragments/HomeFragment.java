@@ -16,7 +16,7 @@ import com.eltavex.fancy.stylishfont.EmoticonGridActivity;
 import com.eltavex.fancy.stylishfont.R;
 import com.eltavex.fancy.stylishfont.ShowActivity;
 
-import d.x.t;
+import font.styles.app.core.ads.AdsHelper;
 
 /**
  * One listener serves all eleven cards, and onClick tells them apart by view identity.
@@ -98,7 +98,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             intent.putExtra(extraKey,1);
             startActivity(intent);
 
-            t.W(null);
+            AdsHelper.countClickAndShow(null);
 
 
         }
@@ -109,7 +109,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             intent.putExtra(extraKey,2);
             startActivity(intent);
 
-            t.W(null);
+            AdsHelper.countClickAndShow(null);
 
 
         } if(v == card3)
@@ -118,7 +118,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             intent = new Intent(activity, EmoticonGridActivity.class);
             startActivity(intent);
 
-            t.W(null);
+            AdsHelper.countClickAndShow(null);
 
 
         }
@@ -129,7 +129,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             intent.putExtra(extraKey,4);
             startActivity(intent);
 
-            t.W(null);
+            AdsHelper.countClickAndShow(null);
 
 
         }
@@ -139,7 +139,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             intent.putExtra(extraKey,5);
             startActivity(intent);
 
-            t.W(null);
+            AdsHelper.countClickAndShow(null);
 
 
         }
@@ -150,7 +150,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             intent.putExtra(extraKey,6);
             startActivity(intent);
 
-            t.W(null);
+            AdsHelper.countClickAndShow(null);
 
 
         }
@@ -161,7 +161,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             intent.putExtra(extraKey,7);
             startActivity(intent);
 
-            t.W(null);
+            AdsHelper.countClickAndShow(null);
 
 
         }
@@ -170,7 +170,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             intent = new Intent(activity, ArtGridActivity.class);
             startActivity(intent);
 
-            t.W(null);
+            AdsHelper.countClickAndShow(null);
 
 
         }
@@ -180,7 +180,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             intent.putExtra(extraKey,9);
             startActivity(intent);
 
-            t.W(null);
+            AdsHelper.countClickAndShow(null);
 
 
         }
@@ -191,7 +191,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             intent.putExtra(extraKey,10);
             startActivity(intent);
 
-            t.W(null);
+            AdsHelper.countClickAndShow(null);
 
         }
 
@@ -201,7 +201,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             intent.putExtra(extraKey,11);
             startActivity(intent);
 
-            t.W(null);
+            AdsHelper.countClickAndShow(null);
 
         }
 

@@ -6,14 +6,14 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.GridView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import androidx.appcompat.app.AppCompatActivity;
-import d.x.t;
-
 import font.styles.app.core.adapters.ArtGridAdapter;
-import e.d.b.a.a.e_2;
+import font.styles.app.core.ads.AdsHelper;
 
 public class ArtGridActivity extends AppCompatActivity {
 
@@ -39,10 +39,10 @@ public class ArtGridActivity extends AppCompatActivity {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
-        t.D(this);
+        AdsHelper.initialize(this);
         AdView mAdView = findViewById(R.id.adView);
-        e_2 adRequest = new e_2.a().b();
-        mAdView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
         gridView = findViewById(R.id.simpleGridView1);
 

@@ -10,17 +10,18 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
-import d.x.t;
+
+import com.google.android.gms.ads.InterstitialAd;
 
 import font.styles.app.core.ConfigValueCallable;
 import font.styles.app.core.ErrorPrinter;
 import font.styles.app.core.SyncAction;
 import font.styles.app.core.SyncSource;
+import font.styles.app.core.ads.AdsHelper;
 import font.styles.app.core.ads.InterstitialManager;
 import font.styles.app.core.listeners.InterstitialAdListener;
 import font.styles.app.core.listeners.IntervalObserver;
 import handlers.ErrorHandlers;
-import e.d.b.a.a.k;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Completable;
@@ -37,21 +38,21 @@ public class SplashActivity extends AppCompatActivity {
         setContentView(R.layout.activity_splash);
 
 //       ad init
-        t.D(this);
+        AdsHelper.initialize(this);
         // These static fields persist for the process, so this setup runs only once even when the
         // splash is recreated.
-        if (t.a_4 == null) {
-            t.a_4 = new k(getApplicationContext());
+        if (AdsHelper.interstitialAd == null) {
+            AdsHelper.interstitialAd = new InterstitialAd(getApplicationContext());
 
-            t.a_4.c(getString(R.string.interstitial_ads));
-            t.a_4.b(new InterstitialAdListener());
+            AdsHelper.interstitialAd.setAdUnitId(getString(R.string.interstitial_ads));
+            AdsHelper.interstitialAd.setAdListener(new InterstitialAdListener());
 
-            t.c_4 = getApplicationContext();
-            t.b_3 = new InterstitialManager();
+            AdsHelper.context = getApplicationContext();
+            AdsHelper.interstitialManager = new InterstitialManager();
         }
-        t.P();
+        AdsHelper.loadInterstitial();
 
-        // This listener is separate from the one stored in t.b_3.
+        // This listener is separate from the one stored in AdsHelper.interstitialManager.
         InterstitialManager listener = new InterstitialManager();
 
         // run both sources together, each with its own error handler

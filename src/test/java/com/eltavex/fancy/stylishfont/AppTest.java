@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatDelegate;
 
-import d.x.t;
+import font.styles.app.core.ads.AdsHelper;
 import font.styles.app.core.ads.InterstitialManager;
 import font.styles.app.core.fragments.FloatingBubbleFragment;
 import handlers.ErrorHandlers;
@@ -50,12 +50,12 @@ public class AppTest {
     @Test
     public void splashHandsOverToHomeWithConfigInterval() throws InterruptedException {
         InterstitialManager.interval = 3;
-        t.a_4 = null;
+        AdsHelper.interstitialAd = null;
         SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertTrue(next.toUri(0).contains("/.HomeActivity;") && splash.isFinishing());
-        assertSame(splash.getApplication(), t.c_4);
+        assertSame(splash.getApplication(), AdsHelper.context);
         for (int wait = 0; wait < 99 && InterstitialManager.interval == 3; wait++) {
             Thread.sleep(20);
             idle();
@@ -159,19 +159,19 @@ public class AppTest {
 
     @Test
     public void cardsOpenTheirScreensAndEveryThirdTapShowsAnAd() {
-        e.d.b.a.a.k.started = true;
-        t.a_4 = new e.d.b.a.a.k(home);
-        t.a_4.b(new font.styles.app.core.listeners.InterstitialAdListener());
-        t.b_3 = new InterstitialManager();
-        t.b_3.setInterval(3);
-        t.c_4 = home;
-        t.P();
+        com.google.android.gms.ads.InterstitialAd.started = true;
+        AdsHelper.interstitialAd = new com.google.android.gms.ads.InterstitialAd(home);
+        AdsHelper.interstitialAd.setAdListener(new font.styles.app.core.listeners.InterstitialAdListener());
+        AdsHelper.interstitialManager = new InterstitialManager();
+        AdsHelper.interstitialManager.setInterval(3);
+        AdsHelper.context = home;
+        AdsHelper.loadInterstitial();
         assertTrue(tap(R.id.item4).contains("/.ShowActivity;i.Home=4;"));
         assertTrue(tap(R.id.item3).contains("/.EmoticonGridActivity;"));
-        assertNull(t.a_4.shownOver);
+        assertNull(AdsHelper.interstitialAd.shownOver);
         assertTrue(tap(R.id.item8).contains("/.ArtGridActivity;"));
-        assertSame(home, t.a_4.shownOver);
-        assertTrue(t.a_4.isLoaded());
+        assertSame(home, AdsHelper.interstitialAd.shownOver);
+        assertTrue(AdsHelper.interstitialAd.isLoaded());
     }
 
     ShowActivity styles = open(ShowActivity.class, new Intent().putExtra("Home", 2));

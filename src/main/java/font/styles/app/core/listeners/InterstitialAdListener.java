@@ -1,9 +1,9 @@
 package font.styles.app.core.listeners;
 
-public class InterstitialAdListener implements e.d.b.a.a.k.Listener {
+public class InterstitialAdListener extends com.google.android.gms.ads.AdListener {
 
     @Override
     public void onAdClosed() {
-        d.x.t.P();
+        font.styles.app.core.ads.AdsHelper.loadInterstitial();
     }
 }

@@ -1,33 +1,26 @@
 // Stand-in for the ads SDK's InterstitialAd: loads once started; a shown ad closes at once, undrawn.
-package e.d.b.a.a;
+package com.google.android.gms.ads;
 
-public class k {
-
-    public interface Listener {
-        default void onAdLoaded() {
-        }
-
-        void onAdClosed();
-    }
+public class InterstitialAd {
 
     public static boolean started;
     public String unitId;
-    public Listener listener;
+    public AdListener listener;
     public boolean loaded;
     public android.content.Context shownOver;
 
-    public k(android.content.Context context) {
+    public InterstitialAd(android.content.Context context) {
     }
 
-    public void c(String unitId) {
+    public void setAdUnitId(String unitId) {
         this.unitId = unitId;
     }
 
-    public void b(Listener listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    public void load(e_2 request) {
+    public void loadAd(AdRequest request) {
         loaded = started;
         if (loaded) {
             listener.onAdLoaded();
