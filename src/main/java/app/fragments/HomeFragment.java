@@ -54,17 +54,17 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
         // The layout must contain item1 to item11. A missing id gives null here and a
         // NullPointerException at setOnClickListener.
-        card1 = (CardView) view.findViewById(R.id.item1);
-        card2 = (CardView) view.findViewById(R.id.item2);
-        card3 = (CardView) view.findViewById(R.id.item3);
-        card4 = (CardView) view.findViewById(R.id.item4);
-        card5 = (CardView) view.findViewById(R.id.item5);
-        card6 = (CardView) view.findViewById(R.id.item6);
-        card7 = (CardView) view.findViewById(R.id.item7);
-        card8 = (CardView) view.findViewById(R.id.item8);
-        card9 = (CardView) view.findViewById(R.id.item9);
-        card10 = (CardView) view.findViewById(R.id.item10);
-        card11 = (CardView) view.findViewById(R.id.item11);
+        card1 = view.findViewById(R.id.item1);
+        card2 = view.findViewById(R.id.item2);
+        card3 = view.findViewById(R.id.item3);
+        card4 = view.findViewById(R.id.item4);
+        card5 = view.findViewById(R.id.item5);
+        card6 = view.findViewById(R.id.item6);
+        card7 = view.findViewById(R.id.item7);
+        card8 = view.findViewById(R.id.item8);
+        card9 = view.findViewById(R.id.item9);
+        card10 = view.findViewById(R.id.item10);
+        card11 = view.findViewById(R.id.item11);
 
         card1.setOnClickListener(this);
         card2.setOnClickListener(this);

@@ -8,7 +8,7 @@ public class ConsentForm {
     public final AlertDialog dialog;
 
     public ConsentForm(android.content.Context context) {
-        ConsentInformation information = ConsentInformation.c(context);
+        ConsentInformation information = ConsentInformation.getInstance(context);
         dialog = new AlertDialog.Builder(context)
                 .setMessage("Personalised ads?")
                 .setPositiveButton("Yes", (d, w) -> information.setStatus(ConsentInformation.Status.PERSONALIZED))

@@ -22,15 +22,15 @@ public class ConsentInformation {
         prefs = context.getSharedPreferences("consent", 0);
     }
 
-    public static ConsentInformation c(Context context) {
+    public static ConsentInformation getInstance(Context context) {
         return new ConsentInformation(context.getApplicationContext());
     }
 
-    public boolean e() {
+    public boolean isTestDevice() {
         return android.os.Build.FINGERPRINT.contains("generic");
     }
 
-    public String b() {
+    public String getHashedDeviceId() {
         String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
         return String.format("%08X", String.valueOf(id).hashCode());
     }

@@ -7,7 +7,7 @@ public class FirebaseAnalytics {
         return new FirebaseAnalytics();
     }
 
-    public void a(String event, android.os.Bundle params) {
+    public void logEvent(String event, android.os.Bundle params) {
         android.util.Log.i("FirebaseAnalytics", event + " " + params);
     }
 }

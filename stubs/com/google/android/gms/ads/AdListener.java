@@ -1,10 +1,7 @@
-// Stand-in for the ads SDK's AdListener: told when an ad loads and when it closes.
+// Stand-in for the ads SDK's AdListener: told when an ad closes.
 package com.google.android.gms.ads;
 
 public abstract class AdListener {
-
-    public void onAdLoaded() {
-    }
 
     public void onAdClosed() {
     }

@@ -22,9 +22,6 @@ public class InterstitialAd {
 
     public void loadAd(AdRequest request) {
         loaded = started;
-        if (loaded) {
-            listener.onAdLoaded();
-        }
     }
 
     public boolean isLoaded() {

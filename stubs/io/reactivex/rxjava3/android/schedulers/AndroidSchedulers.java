@@ -3,10 +3,7 @@ package io.reactivex.rxjava3.android.schedulers;
 
 public class AndroidSchedulers {
 
-    public static final io.reactivex.rxjava3.core.Scheduler MAIN_THREAD =
-            io.reactivex.rxjava3.schedulers.Schedulers.from(new android.os.Handler(android.os.Looper.getMainLooper())::post);
-
     public static io.reactivex.rxjava3.core.Scheduler mainThread() {
-        return MAIN_THREAD;
+        return io.reactivex.rxjava3.schedulers.Schedulers.from(new android.os.Handler(android.os.Looper.getMainLooper())::post);
     }
 }

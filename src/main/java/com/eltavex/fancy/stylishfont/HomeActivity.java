@@ -80,15 +80,15 @@ public class HomeActivity extends AppCompatActivity implements ChipNavigationBar
         setSupportActionBar(toolbar);
 
 //        gdpr consent
-        ConsentInformation consentInformation = ConsentInformation.c(this);
+        ConsentInformation consentInformation = ConsentInformation.getInstance(this);
         String[] publisherIds = {getString(R.string.admob_app_id)};
         ConsentStatusListener consentListener = new ConsentStatusListener(this);
         String message;
         // Only the log text depends on this branch. The consent update below runs either way.
-        if (consentInformation.e()) {
+        if (consentInformation.isTestDevice()) {
             message = "This request is sent from a test device.";
         } else {
-            String deviceId = consentInformation.b();
+            String deviceId = consentInformation.getHashedDeviceId();
             message = "Use ConsentInformation.getInstance(context).addTestDevice(\"" + deviceId
                     + "\") to get test ads on this device.";
         }
@@ -103,7 +103,7 @@ public class HomeActivity extends AppCompatActivity implements ChipNavigationBar
         bundle.putString("item_id", "id");
         bundle.putString("item_name", "main_activity");
         bundle.putString("content_type", "activity");
-        mFirebaseAnalytics.a("select_content", bundle);
+        mFirebaseAnalytics.logEvent("select_content", bundle);
 
         chipNavigation = findViewById(R.id.chipnav);
         chipNavigation.setOnItemSelectedListener(this);

@@ -67,8 +67,8 @@ public class SplashActivity extends AppCompatActivity {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new IntervalObserver(listener, this));
 
-        // Mode 0 is Context.MODE_PRIVATE. NightMode defaults to false when it was never stored.
-        SharedPreferences settings = getSharedPreferences("AppSettingsPrefs", 0);
+        // NightMode defaults to false when it was never stored.
+        SharedPreferences settings = getSharedPreferences("AppSettingsPrefs", MODE_PRIVATE);
         boolean isNightModeOn = settings.getBoolean("NightMode", false);
         // night mode on / off
         if (isNightModeOn) {
