@@ -26,7 +26,7 @@ public class BinderTest {
             }
         }.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
-        app.callback.CallbackParcel.CREATOR.createFromParcel(parcel).service.G7(7, new Bundle());
+        app.callback.CallbackParcel.CREATOR.createFromParcel(parcel).service.send(7, new Bundle());
         assertEquals(7, delivered.getInt("code"));
     }
 

@@ -6,12 +6,10 @@ import android.os.Handler;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.callback.a;
-
 @SuppressLint("BanParcelableUsage")
 public class CallbackParcel implements Parcelable {
 
-    public a service;
+    public IResultReceiver service;
 
     public final Handler handler;
 
@@ -19,21 +17,21 @@ public class CallbackParcel implements Parcelable {
         handler = null;
         // An unparceled instance has no handler, so results reach notifyResult on the calling
         // binder thread.
-        service = a.a_2.g0(in.readStrongBinder());
+        service = IResultReceiver.Stub.asInterface(in.readStrongBinder());
     }
 
     /**
      * Binder stub that hands incoming results to the handler, or delivers them directly when
      * there is none.
      */
-    public class CallbackStub extends a.a_2 {
+    public class CallbackStub extends IResultReceiver.Stub {
 
         @Override
-        public void G7(final int requestId, final Bundle config) {
+        public void send(final int resultCode, final Bundle resultData) {
             if (handler != null)
-                handler.post(new NotifyRunnable(requestId, config));
+                handler.post(new NotifyRunnable(resultCode, resultData));
             else
-                notifyResult(requestId, config);
+                notifyResult(resultCode, resultData);
         }
     }
 
@@ -76,20 +74,20 @@ public class CallbackParcel implements Parcelable {
      */
     public class NotifyRunnable implements Runnable {
 
-        public final int index;
+        public final int resultCode;
         public final Bundle extras;
 
 
-        public NotifyRunnable(int index, Bundle extras) {
+        public NotifyRunnable(int resultCode, Bundle extras) {
             // The values are fixed when the runnable is posted, so a later result cannot change
             // what this one delivers.
-            this.index = index;
+            this.resultCode = resultCode;
             this.extras = extras;
         }
 
         @Override
         public void run() {
-            notifyResult(index, extras);
+            notifyResult(resultCode, extras);
         }
     }
 

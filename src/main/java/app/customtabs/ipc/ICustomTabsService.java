@@ -6,8 +6,6 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.customtabs.ipc.a;
-
 /**
  * Binder interface of the custom tabs service.
  */
@@ -21,7 +19,7 @@ public interface ICustomTabsService extends IInterface {
     /**
      * Passes the callback's binder to the service (transaction 3) and returns its answer.
      */
-    boolean registerCallback(a callback);
+    boolean registerCallback(ICustomTabsCallback callback);
 
     abstract class Stub extends Binder implements ICustomTabsService {
 
@@ -78,7 +76,7 @@ public interface ICustomTabsService extends IInterface {
                 }
 
                 @Override
-                public boolean registerCallback(a callback) {
+                public boolean registerCallback(ICustomTabsCallback callback) {
                     Parcel _data = Parcel.obtain();
                     Parcel _reply = Parcel.obtain();
                     try {

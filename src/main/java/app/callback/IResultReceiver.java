@@ -6,32 +6,32 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public interface a extends IInterface {
+public interface IResultReceiver extends IInterface {
 
     String DESCRIPTOR = "com.android.internal.os.IResultReceiver";
 
-    void G7(int resultCode, Bundle resultData) throws RemoteException;
+    void send(int resultCode, Bundle resultData) throws RemoteException;
 
-    abstract class a_2 extends android.os.Binder implements a {
+    abstract class Stub extends android.os.Binder implements IResultReceiver {
 
-        public a_2() {
+        public Stub() {
             attachInterface(this, DESCRIPTOR);
         }
 
-        /** The stub itself in its own process, else a proxy sending G7 one way. */
-        public static a g0(IBinder binder) {
+        /** The stub itself in its own process, else a proxy that sends one way. */
+        public static IResultReceiver asInterface(IBinder binder) {
             if (binder == null) {
                 return null;
             }
             IInterface local = binder.queryLocalInterface(DESCRIPTOR);
-            return local instanceof a ? (a) local : new a() {
+            return local instanceof IResultReceiver ? (IResultReceiver) local : new IResultReceiver() {
                 @Override
                 public IBinder asBinder() {
                     return binder;
                 }
 
                 @Override
-                public void G7(int resultCode, Bundle resultData) throws RemoteException {
+                public void send(int resultCode, Bundle resultData) throws RemoteException {
                     Parcel data = Parcel.obtain();
                     try {
                         data.writeInterfaceToken(DESCRIPTOR);
@@ -56,7 +56,7 @@ public interface a extends IInterface {
                 return super.onTransact(code, data, reply, flags);
             }
             data.enforceInterface(DESCRIPTOR);
-            G7(data.readInt(), data.readBundle(getClass().getClassLoader()));
+            send(data.readInt(), data.readBundle(getClass().getClassLoader()));
             return true;
         }
     }

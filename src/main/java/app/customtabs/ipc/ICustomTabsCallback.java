@@ -1,0 +1,4 @@
+package app.customtabs.ipc;
+
+public interface ICustomTabsCallback extends android.os.IInterface {
+}

@@ -1,4 +1,0 @@
-package app.customtabs.ipc;
-
-public interface a extends android.os.IInterface {
-}
