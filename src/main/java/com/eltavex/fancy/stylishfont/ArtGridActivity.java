@@ -48,8 +48,8 @@ public class ArtGridActivity extends AppCompatActivity {
 
         // The adapter receives both arrays, so its positions line up with the click position used
         // below.
-        ArtGridAdapter ss = new ArtGridAdapter(this, names, imageIds);
-        gridView.setAdapter(ss);
+        ArtGridAdapter adapter = new ArtGridAdapter(this, names, imageIds);
+        gridView.setAdapter(adapter);
 
         gridView.setOnItemClickListener(new ItemClickListener());
     }
